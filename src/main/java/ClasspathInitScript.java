@@ -30,7 +30,21 @@ public class ClasspathInitScript extends InitScript implements ScriptOrigin {
     @Override
     public Object run() {
         org.codehaus.groovy.runtime.callsite.CallSite[] __sites = ClasspathInitScript.$getCallSiteArray();
-        return __sites[0].callCurrent(this, new DependenciesClosure(this, this));
+        try {
+            return __sites[0].callCurrent(this, new DependenciesClosure(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
+    }
+
+    // The IDE's paths point at its own machine: a path that begins with mapPath.from gets mapPath.to in its place.
+    public String mapPath(String path) {
+        String from = System.getProperty("mapPath.from");
+        String to = System.getProperty("mapPath.to");
+        if (from == null || to == null || !path.startsWith(from)) {
+            return path;
+        }
+        return to + path.substring(from.length());
     }
 
     private static java.lang.ref.SoftReference $callSiteArray;

@@ -29,13 +29,13 @@ final public class DependenciesClosure extends Closure implements GeneratedClosu
         DependenciesClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __sites = DependenciesClosure.$getCallSiteArray();
         return __sites[0].callCurrent(this, new FilesClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
         return doCall(null);
     }

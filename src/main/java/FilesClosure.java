@@ -30,7 +30,7 @@ final public class FilesClosure extends Closure implements GeneratedClosure, Scr
     }
 
     // classpath(files([mapPath(...), ...]))
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] __sites = FilesClosure.$getCallSiteArray();
         return __sites[0].callCurrent(this, __sites[1].callCurrent(this, ScriptBytecodeAdapter.createList(
                 new Object[] {
@@ -52,7 +52,7 @@ final public class FilesClosure extends Closure implements GeneratedClosure, Scr
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         FilesClosure.$getCallSiteArray();
         return doCall(null);
     }
